@@ -1,0 +1,98 @@
+package urn.HPD_DNOC_Incident_Create;
+
+import java.io.ObjectStreamException;
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Service_TypeType
+  implements Serializable
+{
+  private String __value;
+  public static final String _value1 = "Infrastructure Restoration";
+  public static final Service_TypeType value1 = new Service_TypeType("Infrastructure Restoration");
+  public static final String _value2 = "User Service Restoration";
+  public static final Service_TypeType value2 = new Service_TypeType("User Service Restoration");
+  public static final String _value3 = "Infrastructure Event";
+  public static final Service_TypeType value3 = new Service_TypeType("Infrastructure Event");
+  public static final String _value4 = "User Service Request";
+  public static final Service_TypeType value4 = new Service_TypeType("User Service Request");
+  private static final Map _valueMap = _buildValueMap();
+
+  public String getValue()
+  {
+    return this.__value;
+  }
+
+  public static Service_TypeType fromValue(String value)
+  {
+    Object tempObj = _valueMap.get(value);
+
+    if (tempObj == null) {
+      String valueStr = "" + value;
+
+      String valmap = " valmap=" + _valueMap;
+      throw new IllegalArgumentException(invalidValueMsg(valueStr) + valmap);
+    }
+
+    return (Service_TypeType)tempObj;
+  }
+
+  private static String invalidValueMsg(String valueStr) {
+    return "invalid enumeration value: " + valueStr;
+  }
+
+  public static Service_TypeType fromString(String value) {
+    return fromValue(value);
+  }
+
+  protected Service_TypeType(String value)
+  {
+    this.__value = value;
+  }
+
+  public String toString() {
+    return String.valueOf(this.__value);
+  }
+  public boolean equals(Object obj) {
+    if ((obj instanceof Service_TypeType)) {
+      return ((Service_TypeType)obj).getValue().equals(this.__value);
+    }
+    return false;
+  }
+  public int hashCode() {
+    int seed = 17;
+    int hash = seed;
+    if (this.__value == null)
+      hash = 37 * hash;
+    else {
+      hash = 37 * hash + this.__value.hashCode();
+    }
+
+    return hash;
+  }
+  // Maps a deserialized instance back to the shared constant
+  private Object readResolve()
+    throws ObjectStreamException
+  {
+    Object tempObj = _valueMap.get(this.__value);
+
+    if (tempObj == null) {
+      String valueStr = "" + this.__value;
+
+      String valmap = " valmap=" + _valueMap;
+      throw new IllegalArgumentException(invalidValueMsg(valueStr) + valmap);
+    }
+
+    return tempObj;
+  }
+
+  private static Map _buildValueMap() {
+    Map map = new HashMap();
+    map.put("Infrastructure Restoration", value1);
+    map.put("User Service Restoration", value2);
+    map.put("Infrastructure Event", value3);
+    map.put("User Service Request", value4);
+    return map;
+  }
+}

@@ -1,0 +1,12 @@
+package urn.HPD_DNOC_Incident_Create;
+
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
+
+public final class UrgencyTypeDeserializer extends XSDStringDeserializer
+{
+  protected Object getObjectFromContent(String content, DeserializationContext context)
+  {
+    return UrgencyType.fromString(content);
+  }
+}
