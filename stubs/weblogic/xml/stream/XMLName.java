@@ -1,0 +1,30 @@
+// Stand-in for WebLogic's weblogic.xml.stream.XMLName (the WebLogic client runtime is served by no registry).
+package weblogic.xml.stream;
+
+public class XMLName {
+  private final String namespaceUri;
+  private final String localName;
+  private final String prefix;
+
+  public XMLName(String namespaceUri, String localName, String prefix) {
+    this.namespaceUri = namespaceUri;
+    this.localName = localName;
+    this.prefix = prefix;
+  }
+
+  public String getNamespaceUri() {
+    return namespaceUri;
+  }
+
+  public String getLocalName() {
+    return localName;
+  }
+
+  public String getPrefix() {
+    return prefix;
+  }
+
+  public String toString() {
+    return "{" + namespaceUri + "}" + localName;
+  }
+}
