@@ -52,9 +52,8 @@ public class StubImpl {
         writeEnvelope(operation, args, out);
       }
       int status = connection.getResponseCode();
-      IOException httpError = new IOException("HTTP " + status + " " + connection.getResponseMessage() + " from " + port.address);
       if (status >= 400 && !String.valueOf(connection.getContentType()).contains("xml")) {
-        throw new JAXRPCException(httpError);
+        throw httpError(connection);
       }
       XMLStreamReader reader = XMLInputFactory.newInstance().createXMLStreamReader(status < 400 ? connection.getInputStream() : connection.getErrorStream());
       while (!(reader.isStartElement() && reader.getLocalName().equals("Body") && SOAP_ENV.equals(reader.getNamespaceURI()))) {
@@ -65,12 +64,16 @@ public class StubImpl {
         throw fault(reader);
       }
       if (status >= 400) {
-        throw new JAXRPCException(httpError);
+        throw httpError(connection);
       }
       return new DeserializationContext(reader).deserialize(operation.output.type);
     } catch (IOException | XMLStreamException e) {
       throw new JAXRPCException(e);
     }
+  }
+
+  private JAXRPCException httpError(HttpURLConnection connection) throws IOException {
+    return new JAXRPCException(new IOException("HTTP " + connection.getResponseCode() + " " + connection.getResponseMessage() + " from " + port.address));
   }
 
   private void writeEnvelope(Port.Operation operation, Map args, OutputStream out) throws XMLStreamException {
