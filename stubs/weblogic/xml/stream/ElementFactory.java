@@ -3,10 +3,11 @@ package weblogic.xml.stream;
 
 public class ElementFactory {
   public static XMLName createXMLName(String namespaceUri, String localName) {
-    return new XMLName(namespaceUri, localName, null);
+    return new XMLName(namespaceUri, localName);
   }
 
+  /** The prefix is left to the writer, which declares the namespaces it writes. */
   public static XMLName createXMLName(String namespaceUri, String localName, String prefix) {
-    return new XMLName(namespaceUri, localName, prefix);
+    return new XMLName(namespaceUri, localName);
   }
 }

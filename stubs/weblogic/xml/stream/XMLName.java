@@ -4,12 +4,10 @@ package weblogic.xml.stream;
 public class XMLName {
   private final String namespaceUri;
   private final String localName;
-  private final String prefix;
 
-  public XMLName(String namespaceUri, String localName, String prefix) {
+  public XMLName(String namespaceUri, String localName) {
     this.namespaceUri = namespaceUri;
     this.localName = localName;
-    this.prefix = prefix;
   }
 
   public String getNamespaceUri() {
@@ -18,10 +16,6 @@ public class XMLName {
 
   public String getLocalName() {
     return localName;
-  }
-
-  public String getPrefix() {
-    return prefix;
   }
 
   public String toString() {

@@ -83,7 +83,7 @@ public class StubImpl {
     SerializationContext ctx = new SerializationContext(writer);
     writer.writeStartDocument("UTF-8", "1.0");
     writer.writeStartElement("soapenv", "Envelope", SOAP_ENV);
-    writer.setPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+    writer.setPrefix("xsi", SerializationContext.XSI);
     writer.setPrefix("ns0", operation.input.get(0).element.getNamespaceUri());
     for (boolean header : new boolean[] {true, false}) {
       writer.writeStartElement(SOAP_ENV, header ? "Header" : "Body");

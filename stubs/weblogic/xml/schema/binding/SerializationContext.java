@@ -11,7 +11,7 @@ import weblogic.xml.stream.XMLName;
 
 public class SerializationContext {
   static final String XSD = "http://www.w3.org/2001/XMLSchema";
-  static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
+  public static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
   private final XMLStreamWriter writer;
 
