@@ -96,7 +96,7 @@ public class AuthenticationInfo implements Serializable {
   public String toString() {
     return "AuthenticationInfo{" +
            " userName=<" + getUserName() + ">" +
-           " password=<" + getPassword() + ">" +
+           " password=<" + (getPassword() == null ? null : "****") + ">" +
            " authentication=<" + getAuthentication() + ">" +
            " locale=<" + getLocale() + ">" +
            " timeZone=<" + getTimeZone() + ">" +

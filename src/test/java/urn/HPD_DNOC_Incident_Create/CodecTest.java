@@ -69,6 +69,7 @@ public class CodecTest {
     assertTrue(xml, xml.contains("userName>Demo<") && xml.contains("password>secret<"));
     assertFalse(xml, xml.contains("authentication") || xml.contains("locale") || xml.contains("timeZone"));
     assertEquals(login, read(xml, "AuthenticationInfo"));
+    assertFalse(login.toString(), login.toString().contains("secret"));
   }
 
   @Test
