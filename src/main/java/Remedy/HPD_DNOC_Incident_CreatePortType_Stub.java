@@ -17,10 +17,8 @@ import weblogic.webservice.Port;
 import weblogic.webservice.core.rpc.StubImpl;
 
 public class HPD_DNOC_Incident_CreatePortType_Stub extends StubImpl implements HPD_DNOC_Incident_CreatePortType {
-  static Class hpdPortTypeClass;
-
   public HPD_DNOC_Incident_CreatePortType_Stub(Port port) {
-    super(port, (hpdPortTypeClass != null) ? hpdPortTypeClass : (hpdPortTypeClass = loadClass("Remedy.HPD_DNOC_Incident_CreatePortType")));
+    super(port, HPD_DNOC_Incident_CreatePortType.class);
   }
 
   public OutputMapping dNOC_Incident_Create(InputMapping arg0, AuthenticationInfo arg1) throws RemoteException {
@@ -62,13 +60,5 @@ public class HPD_DNOC_Incident_CreatePortType_Stub extends StubImpl implements H
     tempInputMapping.setSelDNCO_ProductType(selDNCO_ProductType);
     OutputMapping tempRetVal = dNOC_Incident_Create(tempInputMapping, authenticationInfo);
     return tempRetVal.getIncident_Number();
-  }
-  
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

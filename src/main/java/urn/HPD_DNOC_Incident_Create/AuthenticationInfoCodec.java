@@ -12,33 +12,31 @@ public final class AuthenticationInfoCodec extends BeanCodecBase {
   private final static XMLName XML_TYPE = ElementFactory.createXMLName("urn:HPD_DNOC_Incident_Create", "AuthenticationInfo");
   private final static String JAVA_TYPE = "urn.HPD_DNOC_Incident_Create.AuthenticationInfo";
 
-  static Class stringClass;
-
   private final static PropertyInfo[] PROPS = {
     new PropertyInfo(
       ElementFactory.createXMLName("urn:HPD_DNOC_Incident_Create", "userName", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
-      "userName", (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), false, true
+      "userName", String.class, false, true
     ),
     new PropertyInfo(
       ElementFactory.createXMLName("urn:HPD_DNOC_Incident_Create", "password", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
-      "password", (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), false, true
+      "password", String.class, false, true
     ),
     new PropertyInfo(
       ElementFactory.createXMLName("urn:HPD_DNOC_Incident_Create", "authentication", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
-      "authentication", (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), false, true
+      "authentication", String.class, false, true
     ),
     new PropertyInfo(
       ElementFactory.createXMLName("urn:HPD_DNOC_Incident_Create", "locale", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
-      "locale", (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), false, true
+      "locale", String.class, false, true
     ),
     new PropertyInfo(
       ElementFactory.createXMLName("urn:HPD_DNOC_Incident_Create", "timeZone", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
-      "timeZone", (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), false, true
+      "timeZone", String.class, false, true
     ),
   };
 
@@ -124,13 +122,5 @@ public final class AuthenticationInfoCodec extends BeanCodecBase {
 
   protected ModelGroupCompositor getCompositor() {
     return ModelGroupCompositor.SEQUENCE;
-  }
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

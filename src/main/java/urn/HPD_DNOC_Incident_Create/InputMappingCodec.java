@@ -15,12 +15,6 @@ public final class InputMappingCodec extends BeanCodecBase {
       "InputMapping");
   private static final String JAVA_TYPE =
     "urn.HPD_DNOC_Incident_Create.InputMapping";
-  static java.lang.Class stringClass;
-  static java.lang.Class impactTypeClass;
-  static java.lang.Class serviceTypeTypeClass;
-  static java.lang.Class statusTypeClass;
-  static java.lang.Class urgencyTypeClass;
-  static java.lang.Class selDNCO_ProductTypeTypeClass;
   private static final PropertyInfo[] PROPS = {
     new PropertyInfo(
       /* xml QName */
@@ -36,10 +30,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "categorization_Tier_1",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -58,10 +49,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "categorization_Tier_2",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -80,10 +68,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "categorization_Tier_3",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -102,10 +87,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "description",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -124,10 +106,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "employee_ID_",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -146,10 +125,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "impact",
       /* java property class type */
-      impactTypeClass == null ?
-        impactTypeClass =
-          loadClass("urn.HPD_DNOC_Incident_Create.ImpactType") :
-        impactTypeClass,
+      ImpactType.class,
       /* optional */
       false,
       /* nillable */
@@ -168,10 +144,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "product_Categorization_Tier_1",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -190,10 +163,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "product_Categorization_Tier_2",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -212,10 +182,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "product_Categorization_Tier_3",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -234,11 +201,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "service_Type",
       /* java property class type */
-      serviceTypeTypeClass == null ?
-        serviceTypeTypeClass =
-          loadClass(
-            "urn.HPD_DNOC_Incident_Create.Service_TypeType") :
-        serviceTypeTypeClass,
+      Service_TypeType.class,
       /* optional */
       false,
       /* nillable */
@@ -257,10 +220,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "status",
       /* java property class type */
-      statusTypeClass == null ?
-        statusTypeClass =
-          loadClass("urn.HPD_DNOC_Incident_Create.StatusType") :
-        statusTypeClass,
+      StatusType.class,
       /* optional */
       false,
       /* nillable */
@@ -279,10 +239,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "urgency",
       /* java property class type */
-      urgencyTypeClass == null ?
-        urgencyTypeClass =
-          loadClass("urn.HPD_DNOC_Incident_Create.UrgencyType") :
-        urgencyTypeClass,
+      UrgencyType.class,
       /* optional */
       false,
       /* nillable */
@@ -301,10 +258,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "assigned_Group",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -323,10 +277,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "detailed_Decription",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -345,10 +296,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "chrDNOC_CallBackName",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -367,10 +315,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "chrDNOC_CallBackNumber",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -389,10 +334,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "chrDNOC_CircuitID",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -411,10 +353,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "chrDNOC_CustomerName",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -433,10 +372,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "memDNOC_CustomerNotes",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -455,11 +391,7 @@ public final class InputMappingCodec extends BeanCodecBase {
       /* java property name */
       "selDNCO_ProductType",
       /* java property class type */
-      selDNCO_ProductTypeTypeClass == null ?
-        selDNCO_ProductTypeTypeClass =
-          loadClass(
-            "urn.HPD_DNOC_Incident_Create.SelDNCO_ProductTypeType") :
-        selDNCO_ProductTypeTypeClass,
+      SelDNCO_ProductTypeType.class,
       /* optional */
       false,
       /* nillable */
@@ -634,12 +566,4 @@ public final class InputMappingCodec extends BeanCodecBase {
     protected ModelGroupCompositor getCompositor() {
       return ModelGroupCompositor.SEQUENCE;
     }
-
-  static java.lang.Class loadClass(java.lang.String className) {
-    try {
-      return (java.lang.Class.forName(className));
-    } catch (java.lang.ClassNotFoundException cnfe) {
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-  }    
 }

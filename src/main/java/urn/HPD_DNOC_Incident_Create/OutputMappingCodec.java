@@ -15,7 +15,6 @@ public final class OutputMappingCodec extends BeanCodecBase {
       "OutputMapping");
   private static final String JAVA_TYPE =
     "urn.HPD_DNOC_Incident_Create.OutputMapping";
-  static java.lang.Class stringClass;
   private static final PropertyInfo[] PROPS = {
     new PropertyInfo(
       /* xml QName */
@@ -31,10 +30,7 @@ public final class OutputMappingCodec extends BeanCodecBase {
       /* java property name */
       "incident_Number",
       /* java property class type */
-      stringClass == null ?
-        stringClass =
-          loadClass("java.lang.String") :
-        stringClass,
+      String.class,
       /* optional */
       false,
       /* nillable */
@@ -114,12 +110,4 @@ public final class OutputMappingCodec extends BeanCodecBase {
     protected ModelGroupCompositor getCompositor() {
       return ModelGroupCompositor.SEQUENCE;
     }
-
-  static java.lang.Class loadClass(java.lang.String className) {
-    try {
-      return (java.lang.Class.forName(className));
-    } catch (java.lang.ClassNotFoundException cnfe) {
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-  }    
 }
