@@ -26,7 +26,7 @@ public class HPD_DNOC_Incident_CreatePortType_Stub extends StubImpl implements H
     args.put("parameters", _wrap(arg0));
     args.put("parametersAuthenticationInfo", _wrap(arg1));
     try {
-      return (OutputMapping)(OutputMapping)this._invoke("DNOC_Incident_Create", args);
+      return (OutputMapping)this._invoke("DNOC_Incident_Create", args);
     } catch (javax.xml.rpc.JAXRPCException jrex) {
       throw new java.rmi.RemoteException(jrex.getMessage(), jrex.getLinkedCause());
     } catch (javax.xml.rpc.soap.SOAPFaultException jrex) {
@@ -58,7 +58,6 @@ public class HPD_DNOC_Incident_CreatePortType_Stub extends StubImpl implements H
     tempInputMapping.setChrDNOC_CustomerName(chrDNOC_CustomerName);
     tempInputMapping.setMemDNOC_CustomerNotes(memDNOC_CustomerNotes);
     tempInputMapping.setSelDNCO_ProductType(selDNCO_ProductType);
-    OutputMapping tempRetVal = dNOC_Incident_Create(tempInputMapping, authenticationInfo);
-    return tempRetVal.getIncident_Number();
+    return dNOC_Incident_Create(tempInputMapping, authenticationInfo).getIncident_Number();
   }
 }

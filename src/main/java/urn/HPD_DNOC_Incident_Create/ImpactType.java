@@ -40,9 +40,7 @@ public class ImpactType implements Serializable {
   public static ImpactType fromValue(String v) {
     Object o = _valueMap.get(v);
     if (o == null) {
-      String s = invalidValueMsg(v+"");
-      s  = s + " valmap=" + _valueMap;
-      throw new IllegalArgumentException(s);
+      throw new IllegalArgumentException(invalidValueMsg(v+"") + " valmap=" + _valueMap);
     }
     return (ImpactType)o;
   }
@@ -53,8 +51,7 @@ public class ImpactType implements Serializable {
 
   /** Construct the ImpactType that represents the value */
   public static ImpactType fromString(String s) {
-    String v = (String)s;
-    return fromValue(v);
+    return fromValue(s);
   }
 
   public String toString() {

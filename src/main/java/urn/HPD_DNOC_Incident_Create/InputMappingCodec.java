@@ -409,8 +409,6 @@ public final class InputMappingCodec extends BeanCodecBase {
   protected boolean isPropertySet(
     final Object bean,
     final int propIndex) {
-    final InputMapping memberBean = 
-      (InputMapping)bean;
     switch (propIndex) {
       default:
         return true;

@@ -48,8 +48,6 @@ public final class OutputMappingCodec extends BeanCodecBase {
   protected boolean isPropertySet(
     final Object bean,
     final int propIndex) {
-    final OutputMapping memberBean = 
-      (OutputMapping)bean;
     switch (propIndex) {
       default:
         return true;

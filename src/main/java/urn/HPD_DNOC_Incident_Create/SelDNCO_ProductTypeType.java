@@ -57,8 +57,7 @@ public class SelDNCO_ProductTypeType
   public boolean equals(Object obj)
   {
     if(obj instanceof SelDNCO_ProductTypeType) {
-      SelDNCO_ProductTypeType tmp = (SelDNCO_ProductTypeType)obj;
-      return tmp.getValue().equals(this.__value);
+      return ((SelDNCO_ProductTypeType)obj).getValue().equals(this.__value);
     }
     else
       return false;

@@ -29,10 +29,7 @@ public class Service_TypeType
     Object tempObj = _valueMap.get(value);
 
     if (tempObj == null) {
-      String valueStr = "" + value;
-
-      String valmap = " valmap=" + _valueMap;
-      throw new IllegalArgumentException(invalidValueMsg(valueStr) + valmap);
+      throw new IllegalArgumentException(invalidValueMsg("" + value) + " valmap=" + _valueMap);
     }
 
     return (Service_TypeType)tempObj;
@@ -61,8 +58,7 @@ public class Service_TypeType
     return false;
   }
   public int hashCode() {
-    int seed = 17;
-    int hash = seed;
+    int hash = 17;
     if (this.__value == null)
       hash = 37 * hash;
     else {
@@ -78,10 +74,7 @@ public class Service_TypeType
     Object tempObj = _valueMap.get(this.__value);
 
     if (tempObj == null) {
-      String valueStr = "" + this.__value;
-
-      String valmap = " valmap=" + _valueMap;
-      throw new IllegalArgumentException(invalidValueMsg(valueStr) + valmap);
+      throw new IllegalArgumentException(invalidValueMsg("" + this.__value) + " valmap=" + _valueMap);
     }
 
     return tempObj;

@@ -35,10 +35,7 @@ public class StatusType
     Object tempObj = _valueMap.get(value);
 
     if (tempObj == null) {
-      String valueStr = "" + value;
-
-      String valmap = " valmap=" + _valueMap;
-      throw new IllegalArgumentException(invalidValueMsg(valueStr) + valmap);
+      throw new IllegalArgumentException(invalidValueMsg("" + value) + " valmap=" + _valueMap);
     }
 
     return (StatusType)tempObj;
@@ -67,8 +64,7 @@ public class StatusType
     return false;
   }
   public int hashCode() {
-    int seed = 17;
-    int hash = seed;
+    int hash = 17;
     if (this.__value == null)
       hash = 37 * hash;
     else {
@@ -84,10 +80,7 @@ public class StatusType
     Object tempObj = _valueMap.get(this.__value);
 
     if (tempObj == null) {
-      String valueStr = "" + this.__value;
-
-      String valmap = " valmap=" + _valueMap;
-      throw new IllegalArgumentException(invalidValueMsg(valueStr) + valmap);
+      throw new IllegalArgumentException(invalidValueMsg("" + this.__value) + " valmap=" + _valueMap);
     }
 
     return tempObj;
