@@ -21,10 +21,10 @@ public class HPD_DNOC_Incident_CreatePortType_Stub extends StubImpl implements H
     super(port, HPD_DNOC_Incident_CreatePortType.class);
   }
 
-  public OutputMapping dNOC_Incident_Create(InputMapping arg0, AuthenticationInfo arg1) throws RemoteException {
+  public OutputMapping dNOC_Incident_Create(InputMapping inputMapping, AuthenticationInfo authenticationInfo) throws RemoteException {
     Map args = new HashMap();
-    args.put("parameters", _wrap(arg0));
-    args.put("parametersAuthenticationInfo", _wrap(arg1));
+    args.put("parameters", _wrap(inputMapping));
+    args.put("parametersAuthenticationInfo", _wrap(authenticationInfo));
     try {
       return (OutputMapping)this._invoke("DNOC_Incident_Create", args);
     } catch (javax.xml.rpc.JAXRPCException jrex) {
