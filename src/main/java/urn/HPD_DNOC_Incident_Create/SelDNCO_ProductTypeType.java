@@ -79,9 +79,9 @@ public class SelDNCO_ProductTypeType
   private static Map _buildValueMap()
   {
     Map m = new HashMap();
-    m.put("Static IP", value1);
-    m.put("VPN", value2);
-    m.put("Dedicated", value3);
+    m.put(_value1, value1);
+    m.put(_value2, value2);
+    m.put(_value3, value3);
     return m;
   }
 }

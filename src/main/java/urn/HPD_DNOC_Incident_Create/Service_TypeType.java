@@ -10,13 +10,13 @@ public class Service_TypeType
 {
   private String __value;
   public static final String _value1 = "Infrastructure Restoration";
-  public static final Service_TypeType value1 = new Service_TypeType("Infrastructure Restoration");
+  public static final Service_TypeType value1 = new Service_TypeType(_value1);
   public static final String _value2 = "User Service Restoration";
-  public static final Service_TypeType value2 = new Service_TypeType("User Service Restoration");
+  public static final Service_TypeType value2 = new Service_TypeType(_value2);
   public static final String _value3 = "Infrastructure Event";
-  public static final Service_TypeType value3 = new Service_TypeType("Infrastructure Event");
+  public static final Service_TypeType value3 = new Service_TypeType(_value3);
   public static final String _value4 = "User Service Request";
-  public static final Service_TypeType value4 = new Service_TypeType("User Service Request");
+  public static final Service_TypeType value4 = new Service_TypeType(_value4);
   private static final Map _valueMap = _buildValueMap();
 
   public String getValue()
@@ -82,10 +82,10 @@ public class Service_TypeType
 
   private static Map _buildValueMap() {
     Map map = new HashMap();
-    map.put("Infrastructure Restoration", value1);
-    map.put("User Service Restoration", value2);
-    map.put("Infrastructure Event", value3);
-    map.put("User Service Request", value4);
+    map.put(_value1, value1);
+    map.put(_value2, value2);
+    map.put(_value3, value3);
+    map.put(_value4, value4);
     return map;
   }
 }

@@ -10,19 +10,19 @@ public class StatusType
 {
   private String __value;
   public static final String _value1 = "Closed";
-  public static final StatusType value1 = new StatusType("Closed");
+  public static final StatusType value1 = new StatusType(_value1);
   public static final String _value2 = "Resolved";
-  public static final StatusType value2 = new StatusType("Resolved");
+  public static final StatusType value2 = new StatusType(_value2);
   public static final String _value3 = "New";
-  public static final StatusType value3 = new StatusType("New");
+  public static final StatusType value3 = new StatusType(_value3);
   public static final String _value4 = "In Progress";
-  public static final StatusType value4 = new StatusType("In Progress");
+  public static final StatusType value4 = new StatusType(_value4);
   public static final String _value5 = "Assigned";
-  public static final StatusType value5 = new StatusType("Assigned");
+  public static final StatusType value5 = new StatusType(_value5);
   public static final String _value6 = "Cancelled";
-  public static final StatusType value6 = new StatusType("Cancelled");
+  public static final StatusType value6 = new StatusType(_value6);
   public static final String _value7 = "Pending";
-  public static final StatusType value7 = new StatusType("Pending");
+  public static final StatusType value7 = new StatusType(_value7);
   private static final Map _valueMap = _buildValueMap();
 
   public String getValue()
@@ -88,13 +88,13 @@ public class StatusType
 
   private static Map _buildValueMap() {
     Map map = new HashMap();
-    map.put("Closed", value1);
-    map.put("Resolved", value2);
-    map.put("New", value3);
-    map.put("In Progress", value4);
-    map.put("Assigned", value5);
-    map.put("Cancelled", value6);
-    map.put("Pending", value7);
+    map.put(_value1, value1);
+    map.put(_value2, value2);
+    map.put(_value3, value3);
+    map.put(_value4, value4);
+    map.put(_value5, value5);
+    map.put(_value6, value6);
+    map.put(_value7, value7);
     return map;
   }
 }

@@ -10,13 +10,13 @@ public class UrgencyType
 {
   private String __value;
   public static final String _value1 = "4-Low";
-  public static final UrgencyType value1 = new UrgencyType("4-Low");
+  public static final UrgencyType value1 = new UrgencyType(_value1);
   public static final String _value2 = "1-Critical";
-  public static final UrgencyType value2 = new UrgencyType("1-Critical");
+  public static final UrgencyType value2 = new UrgencyType(_value2);
   public static final String _value3 = "2-High";
-  public static final UrgencyType value3 = new UrgencyType("2-High");
+  public static final UrgencyType value3 = new UrgencyType(_value3);
   public static final String _value4 = "3-Medium";
-  public static final UrgencyType value4 = new UrgencyType("3-Medium");
+  public static final UrgencyType value4 = new UrgencyType(_value4);
   private static final Map _valueMap = _buildValueMap();
 
   public String getValue()
@@ -82,10 +82,10 @@ public class UrgencyType
 
   private static Map _buildValueMap() {
     Map map = new HashMap();
-    map.put("4-Low", value1);
-    map.put("1-Critical", value2);
-    map.put("2-High", value3);
-    map.put("3-Medium", value4);
+    map.put(_value1, value1);
+    map.put(_value2, value2);
+    map.put(_value3, value3);
+    map.put(_value4, value4);
     return map;
   }
 }
